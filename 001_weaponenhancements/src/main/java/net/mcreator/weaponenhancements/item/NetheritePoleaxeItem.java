@@ -1,0 +1,53 @@
+package net.mcreator.weaponenhancements.item;
+
+import net.mcreator.weaponenhancements.procedures.DiamondPoleaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetheritePoleaxeItem extends AxeItem {
+	/**
+	 * Durability 3000, speed 5, damage bonus 12, level 3, enchantability 23; tooltip damage 14,
+	 * speed 0.8.
+	 */
+	public NetheritePoleaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 23;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42419_));
+			}
+		}, 1f, -3.2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Runs after super, so the durability cost is applied first; only the target and stack are
+		// passed.
+		DiamondPoleaxeLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}
