@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int containerId;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.index = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/**
+	 * Sends changed slots to the client; the client and server here share no connection.
+	 */
+	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
+	}
+}
