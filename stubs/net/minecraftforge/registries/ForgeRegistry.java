@@ -24,8 +24,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public <E extends V> E register(ResourceLocation id, E value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate " + name + " " + id);
+		entries.put(id, value);
 		return value;
 	}
 

@@ -50,9 +50,4 @@ public final class Component {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The kind of damage and the entity it comes from, or null.
+ * The kind of damage and the entity it comes from.
  */
 public record DamageSource(String type, Entity entity) {
 }

@@ -14,10 +14,6 @@ public class DamageSources {
 		return new DamageSource("mob", mob);
 	}
 
-	public DamageSource m_269264_() {
-		return new DamageSource("generic", null);
-	}
-
 	public DamageSource arrow(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", owner);
 	}

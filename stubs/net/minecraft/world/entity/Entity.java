@@ -19,7 +19,6 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int ticksFrozen;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -96,12 +95,7 @@ public abstract class Entity {
 		return level.m_269111_();
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public void m_146870_() {
-		removed = true;
 		level.entities.remove(this);
 	}
 }

@@ -1,16 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return "entity." + id.namespace() + "." + id.path();
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
