@@ -13,8 +13,8 @@ public class Inventory extends SimpleContainer {
 	}
 
 	/**
-	 * Moves the stack into stacks of the same item with room, then into empty slots; returns
-	 * whether all of it fitted.
+	 * Moves the stack, slot by slot, into empty slots and stacks of the same item with room;
+	 * returns whether all of it fitted.
 	 */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {

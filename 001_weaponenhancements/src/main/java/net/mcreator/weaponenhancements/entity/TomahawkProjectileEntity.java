@@ -26,12 +26,16 @@ public class TomahawkProjectileEntity extends AbstractArrow {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), WeaponEnhancementsModSounds.TOMAHAWK_LAND.get(), SoundSource.PLAYERS, 1, 1);
+		playLandSound();
 	}
 
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
+		playLandSound();
+	}
+
+	private void playLandSound() {
 		this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), WeaponEnhancementsModSounds.TOMAHAWK_LAND.get(), SoundSource.PLAYERS, 1, 1);
 	}
 }
