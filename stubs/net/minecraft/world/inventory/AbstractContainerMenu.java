@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -31,4 +32,14 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 	}
+
+	/**
+	 * stillValid: asked on each server tick while the menu is open; false closes it.
+	 */
+	public abstract boolean m_6875_(Player player);
+
+	/**
+	 * quickMoveStack: a shift click on the slot at index; the empty stack means nothing more moves.
+	 */
+	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -39,11 +39,14 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * One game tick: Forge's player tick event at its start and end, and the cooldowns between.
+	 * One game tick: Forge's player tick event at its start and end, and between them the cooldowns
+	 * and, on the server, the closing of a menu that is no longer valid.
 	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		cooldowns.tick();
+		if (!m_9236_().m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
