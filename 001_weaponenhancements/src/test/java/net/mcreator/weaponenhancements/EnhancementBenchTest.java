@@ -61,7 +61,11 @@ class EnhancementBenchTest extends ModTestBase {
 	void eachRecipeGivesItsWeaponAfterATick() {
 		Map<Item, List<Item>> recipes = Map.of(WeaponEnhancementsModItems.FALCION.get(), List.of(Items.f_42430_, WeaponEnhancementsModItems.ENHANCEMENT_TEMPLATE.get(), WeaponEnhancementsModItems.GOLD_CORE.get()),
 				WeaponEnhancementsModItems.SABRE.get(), List.of(Items.f_42383_, WeaponEnhancementsModItems.FRACTURED_ENHANCEMENT_TEMPLATE.get(), WeaponEnhancementsModItems.IRON_CORE.get()),
-				WeaponEnhancementsModItems.DIAMOND_GLAIVE.get(), List.of(Items.f_42388_, WeaponEnhancementsModItems.FRIGID_ENHANCEMENT_BENCH.get(), WeaponEnhancementsModItems.DIAMOND_CORE.get()));
+				WeaponEnhancementsModItems.DIAMOND_GLAIVE.get(), List.of(Items.f_42388_, WeaponEnhancementsModItems.FRACTURED_ENHANCEMENT_TEMPLATE.get(), WeaponEnhancementsModItems.DIAMOND_CORE.get()),
+				WeaponEnhancementsModItems.DIAMOND_LONGSWORD.get(), List.of(Items.f_42388_, WeaponEnhancementsModItems.FRIGID_ENHANCEMENT_BENCH.get(), WeaponEnhancementsModItems.DIAMOND_CORE.get()),
+				WeaponEnhancementsModItems.DIAMOND_RAPIER.get(), List.of(Items.f_42388_, WeaponEnhancementsModItems.ENHANCEMENT_TEMPLATE.get(), WeaponEnhancementsModItems.DIAMOND_CORE.get()),
+				WeaponEnhancementsModItems.DIAMOND_WAR_AXE.get(), List.of(Items.f_42391_, WeaponEnhancementsModItems.FRIGID_ENHANCEMENT_BENCH.get(), WeaponEnhancementsModItems.DIAMOND_CORE.get()),
+				WeaponEnhancementsModItems.DIAMOND_POLEAXE.get(), List.of(Items.f_42391_, WeaponEnhancementsModItems.ENHANCEMENT_TEMPLATE.get(), WeaponEnhancementsModItems.DIAMOND_CORE.get()));
 		recipes.forEach((result, inputs) -> {
 			Map<Integer, Slot> slots = openBench();
 			put(slots, inputs.get(0), inputs.get(1), inputs.get(2), 1);
@@ -85,14 +89,11 @@ class EnhancementBenchTest extends ModTestBase {
 	}
 
 	@Test
-	void anEmptiedInputClearsTheResultButUnmatchedInputsLeaveIt() {
+	void anInputThatNoLongerMatchesClearsTheResult() {
 		Map<Integer, Slot> slots = openBench();
 		put(slots, Items.f_42430_, WeaponEnhancementsModItems.ENHANCEMENT_TEMPLATE.get(), WeaponEnhancementsModItems.GOLD_CORE.get(), 1);
 		StandInLoader.tick(level);
 		slots.get(3).m_5852_(new ItemStack(WeaponEnhancementsModItems.DIAMOND_CORE.get()));
-		StandInLoader.tick(level);
-		assertSame(WeaponEnhancementsModItems.FALCION.get(), slots.get(2).m_7993_().m_41720_());
-		slots.get(3).safeTake(1, player);
 		StandInLoader.tick(level);
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 	}

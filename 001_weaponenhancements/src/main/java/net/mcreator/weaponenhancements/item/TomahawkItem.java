@@ -74,7 +74,7 @@ public class TomahawkItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Costs 1 durability per hit; the break animation always targets the main hand.
-		itemstack.m_41622_(1, entity, e -> e.m_21166_(net.minecraft.world.entity.EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, e -> e.m_21166_(net.minecraft.world.entity.EquipmentSlot.MAINHAND));
 		return true;
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Fills slot 2 of the player's open menu from the items in slots 0, 1 and 3. The menu must hand
@@ -29,9 +28,7 @@ public class EnhancementBenchGUIWhileThisGUIIsOpenTickProcedure {
 		// Each recipe branch reads slots 0, 1 and 3 the same way. If the entity is not a Player,
 		// or its menu yields no Map, a slot reads as ItemStack.f_41583_ and no recipe can match.
 		// Only the item type is compared, so stack size and any other stack data never affect a
-		// match. Branches are tried top to bottom and only the first match writes. When two
-		// branches test the same three items, the earlier one always gives the result and the
-		// later one never runs.
+		// match. Branches are tried top to bottom and only the first match writes.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.FRIGID_ENHANCEMENT_BENCH.get()
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.GOLD_CORE.get()) {
@@ -50,7 +47,7 @@ public class EnhancementBenchGUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_
-				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.FRIGID_ENHANCEMENT_BENCH.get()
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.FRACTURED_ENHANCEMENT_TEMPLATE.get()
 				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.DIAMOND_CORE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(WeaponEnhancementsModItems.DIAMOND_GLAIVE.get()).m_41777_();
@@ -59,10 +56,8 @@ public class EnhancementBenchGUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
-				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.FRIGID_ENHANCEMENT_BENCH.get()
+				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.FRACTURED_ENHANCEMENT_TEMPLATE.get()
 				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.DIAMOND_CORE.get()) {
-			// Same three-item test as the branch above it, so this write is reached only if that
-			// earlier branch fails to match.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(WeaponEnhancementsModItems.DIAMOND_ONO.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -72,8 +67,6 @@ public class EnhancementBenchGUIWhileThisGUIIsOpenTickProcedure {
 		} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
 				&& (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.FRIGID_ENHANCEMENT_BENCH.get()
 				&& (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.DIAMOND_CORE.get()) {
-			// Same three-item test as the branch at the top of this chain with this result slot,
-			// so its order in the chain decides whether it is ever chosen.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(WeaponEnhancementsModItems.DIAMOND_WAR_AXE.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -83,8 +76,6 @@ public class EnhancementBenchGUIWhileThisGUIIsOpenTickProcedure {
 		} else if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_
 				&& (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.FRIGID_ENHANCEMENT_BENCH.get()
 				&& (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.DIAMOND_CORE.get()) {
-			// Same three-item test as an earlier branch; the earlier one is tried first and wins
-			// on a match.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(WeaponEnhancementsModItems.DIAMOND_LONGSWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -92,10 +83,8 @@ public class EnhancementBenchGUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_
-				&& (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.FRIGID_ENHANCEMENT_BENCH.get()
+				&& (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.ENHANCEMENT_TEMPLATE.get()
 				&& (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.DIAMOND_CORE.get()) {
-			// Same three-item test as an earlier branch; the earlier one is tried first and wins
-			// on a match.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(WeaponEnhancementsModItems.DIAMOND_RAPIER.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -103,10 +92,8 @@ public class EnhancementBenchGUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
-				&& (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.FRIGID_ENHANCEMENT_BENCH.get()
+				&& (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.ENHANCEMENT_TEMPLATE.get()
 				&& (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.DIAMOND_CORE.get()) {
-			// Same three-item test as an earlier branch; the earlier one is tried first and wins
-			// on a match.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(WeaponEnhancementsModItems.DIAMOND_POLEAXE.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -116,8 +103,8 @@ public class EnhancementBenchGUIWhileThisGUIIsOpenTickProcedure {
 		} else if ((entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
 				&& (entity instanceof Player _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22 ? ((Slot) _slt22.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.FRACTURED_ENHANCEMENT_TEMPLATE.get()
 				&& (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == WeaponEnhancementsModItems.IRON_CORE.get()) {
-			// Recipes from here on vary the slot 1 item as well. The same slot 0 and slot 3 items
-			// can give different results depending on which template or bench item sits in slot 1.
+			// As in the diamond recipes above, the same slot 0 and slot 3 items can give different
+			// results depending on which template or bench item sits in slot 1.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(WeaponEnhancementsModItems.LONG_AXE.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -216,17 +203,9 @@ public class EnhancementBenchGUIWhileThisGUIIsOpenTickProcedure {
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (((entity instanceof Player _plrSlotItem54 && _plrSlotItem54.f_36096_ instanceof Supplier _splr54 && _splr54.get() instanceof Map _slt54 ? ((Slot) _slt54.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				|| (entity instanceof Player _plrSlotItem55 && _plrSlotItem55.f_36096_ instanceof Supplier _splr55 && _splr55.get() instanceof Map _slt55 ? ((Slot) _slt55.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				|| (entity instanceof Player _plrSlotItem56 && _plrSlotItem56.f_36096_ instanceof Supplier _splr56 && _splr56.get() instanceof Map _slt56 ? ((Slot) _slt56.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-			// an empty input slot clears the output slot
+		} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// inputs that match no recipe, an empty slot among them, clear the output slot
 			((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
-			// Reached only when no recipe matched and at least one of slots 0, 1 or 3 holds the
-			// item of Blocks.f_50016_, which is the empty-slot test noted above. That test also
-			// requires a Player whose menu yields a Map; any other entity changes nothing. If all
-			// three inputs hold items that match no recipe, no branch runs and slot 2 keeps
-			// whatever it last held, including an earlier result.
 			_player.f_36096_.m_38946_();
 		}
 	}
