@@ -93,6 +93,7 @@ class EnhancementBenchTest extends ModTestBase {
 		Map<Integer, Slot> slots = openBench();
 		put(slots, Items.f_42430_, WeaponEnhancementsModItems.ENHANCEMENT_TEMPLATE.get(), WeaponEnhancementsModItems.GOLD_CORE.get(), 1);
 		StandInLoader.tick(level);
+		assertSame(WeaponEnhancementsModItems.FALCION.get(), slots.get(2).m_7993_().m_41720_());
 		slots.get(3).m_5852_(new ItemStack(WeaponEnhancementsModItems.DIAMOND_CORE.get()));
 		StandInLoader.tick(level);
 		assertTrue(slots.get(2).m_7993_().m_41619_());
