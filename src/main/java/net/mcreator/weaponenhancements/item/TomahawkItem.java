@@ -51,7 +51,7 @@ public class TomahawkItem extends Item {
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
-		if (equipmentSlot == net.minecraft.world.entity.EquipmentSlot.MAINHAND) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(equipmentSlot));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 4, AttributeModifier.Operation.ADDITION));
@@ -74,7 +74,7 @@ public class TomahawkItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Costs 1 durability per hit; the break animation always targets the main hand.
-		itemstack.m_41622_(1, sourceentity, e -> e.m_21166_(net.minecraft.world.entity.EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class DiamondPoleaxeLivingEntityIsHitWithToolProcedure {
@@ -15,12 +14,12 @@ public class DiamondPoleaxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Only levels 1 and 2 act. Any other nonzero level passes this check but applies nothing.
-		if (EnchantmentHelper.m_44843_((Enchantment) WeaponEnhancementsModEnchantments.VENOM_EDGE.get(), itemstack) != 0) {
-			if (itemstack.getEnchantmentLevel((Enchantment) WeaponEnhancementsModEnchantments.VENOM_EDGE.get()) == 1) {
+		if (EnchantmentHelper.m_44843_(WeaponEnhancementsModEnchantments.VENOM_EDGE.get(), itemstack) != 0) {
+			if (itemstack.getEnchantmentLevel(WeaponEnhancementsModEnchantments.VENOM_EDGE.get()) == 1) {
 				// Effects are added only for living entities whose level reports false here.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
-			} else if (itemstack.getEnchantmentLevel((Enchantment) WeaponEnhancementsModEnchantments.VENOM_EDGE.get()) == 2) {
+			} else if (itemstack.getEnchantmentLevel(WeaponEnhancementsModEnchantments.VENOM_EDGE.get()) == 2) {
 				// Level 2 applies the first effect longer (120 vs 100) with amplifier 1, then a
 				// second 40-tick effect.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

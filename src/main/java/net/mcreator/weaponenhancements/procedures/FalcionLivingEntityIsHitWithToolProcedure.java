@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class FalcionLivingEntityIsHitWithToolProcedure {
@@ -16,24 +15,24 @@ public class FalcionLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		// Only levels 1 to 3 act; higher levels do nothing.
-		if (EnchantmentHelper.m_44843_((Enchantment) WeaponEnhancementsModEnchantments.VAMPIRISM.get(), itemstack) != 0) {
-			if (itemstack.getEnchantmentLevel((Enchantment) WeaponEnhancementsModEnchantments.VAMPIRISM.get()) == 1) {
+		if (EnchantmentHelper.m_44843_(WeaponEnhancementsModEnchantments.VAMPIRISM.get(), itemstack) != 0) {
+			if (itemstack.getEnchantmentLevel(WeaponEnhancementsModEnchantments.VAMPIRISM.get()) == 1) {
 				// The heal fires only when the draw equals 2. Lowering the upper bound from 4 to 3
 				// to 2 raises the chance at each level.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
 					// The amount is the player's value plus 1. Non-players use 0, so they get 1.
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_7911_((float) ((sourceentity instanceof Player _plr ? _plr.m_6103_() : 0) + 1));
+						_entity.m_7911_((sourceentity instanceof Player _plr ? _plr.m_6103_() : 0) + 1);
 				}
-			} else if (itemstack.getEnchantmentLevel((Enchantment) WeaponEnhancementsModEnchantments.VAMPIRISM.get()) == 2) {
+			} else if (itemstack.getEnchantmentLevel(WeaponEnhancementsModEnchantments.VAMPIRISM.get()) == 2) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 2) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_7911_((float) ((sourceentity instanceof Player _plr ? _plr.m_6103_() : 0) + 1));
+						_entity.m_7911_((sourceentity instanceof Player _plr ? _plr.m_6103_() : 0) + 1);
 				}
-			} else if (itemstack.getEnchantmentLevel((Enchantment) WeaponEnhancementsModEnchantments.VAMPIRISM.get()) == 3) {
+			} else if (itemstack.getEnchantmentLevel(WeaponEnhancementsModEnchantments.VAMPIRISM.get()) == 3) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_7911_((float) ((sourceentity instanceof Player _plr ? _plr.m_6103_() : 0) + 1));
+						_entity.m_7911_((sourceentity instanceof Player _plr ? _plr.m_6103_() : 0) + 1);
 				}
 			}
 		}
